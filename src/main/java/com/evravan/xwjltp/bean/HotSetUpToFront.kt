@@ -1,0 +1,3 @@
+package com.evravan.xwjltp.bean
+
+class HotSetUpToFront

@@ -1,0 +1,62 @@
+package com.evravan.xwjltp.ui.home
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.meridian.ClickThrottle
+import app.meridian.MeridianData
+import m.q.a.ui.home.HomeBeanObserver
+import m.q.a.ui.home.HomeDetailClickListener
+import m.q.a.ui.home.UpdateCurrentMeridianCoroutine
+import com.evravan.xwjltp.R
+import com.evravan.xwjltp.adapter.HomeAdapter
+import com.evravan.xwjltp.databinding.FragmentHomeBinding
+import com.evravan.xwjltp.ui.home.detail.DetailActivity
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    companion object
+
+    lateinit var adapter: HomeAdapter
+    override fun initData() {
+        ClickThrottle.instance().trackFeed(this.requireContext(),mBindView.adContainer,2,"首页信息流",null)
+    }
+    override fun initListener() {
+        mViewModel.beanLiveData.observe(this, HomeBeanObserver(this))
+        mBindView.detailButton.setOnClickListener(HomeDetailClickListener(this))
+    }
+    @SuppressLint("SetTextI18n")
+    override fun initView(view: View) {
+        mBindView.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        adapter = HomeAdapter(requireActivity(), MeridianData.getHomeBeans()).apply {
+            onItemClick = { bean ->
+                MeridianData.findMeridian(bean.nameExplin)?.let {
+                    DetailActivity.start(requireContext(), bean.img!!, it)
+                }
+            }
+        }
+        mBindView.recyclerView.adapter = adapter
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_home
+
+    override fun getBindingVariable(): Int = 4
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(HomeViewModel::class.java)
+
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.viewModelScope.launch {
+            withContext(Dispatchers.Main) {
+                m.q.a.ui.home.UpdateCurrentMeridianCoroutine()
+            }
+        }
+    }
+}

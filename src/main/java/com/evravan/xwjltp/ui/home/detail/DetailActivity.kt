@@ -1,0 +1,51 @@
+package com.evravan.xwjltp.ui.home.detail
+
+import android.content.Context
+import android.content.Intent
+import app.meridian.ClickThrottle
+import app.ui.detail.listeners.CloseClickListener
+import app.ui.detail.listeners.FullImageClickListener
+import app.ui.detail.listeners.MeridianObserver
+import com.evravan.xwjltp.R
+import com.evravan.xwjltp.adapter.DetailAdapter
+import com.evravan.xwjltp.bean.Meridian
+import com.evravan.xwjltp.databinding.ActivityDetailBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
+    lateinit var adapter: DetailAdapter
+    override fun getBindingVariable(): Int = 1
+
+    override fun createViewModel(): BaseViewModel =
+
+        provideViewModel(DetailViewModel::class.java)
+
+    override fun initData(){
+        ClickThrottle.instance().trackInterstitial(this,8,"进入【经络穴位图】展示插屏",null);
+    }
+    override fun getLayoutId(): Int = R.layout.activity_detail
+
+    override fun initView() {
+        mBindView.imageView.setImageResource(intent.getIntExtra("imgId", DEFAULT_ID))
+        mViewModel.meridianLiveData.value = intent.getParcelableExtra("bugpointBean")
+    }
+
+    override fun initListener() {
+        mBindView.closeButton.setOnClickListener(CloseClickListener(this))
+        mViewModel.meridianLiveData.observe(this, MeridianObserver(this))
+        mBindView.imageView.setOnClickListener(FullImageClickListener(this))
+    }
+
+
+    companion object {
+        private const val DEFAULT_ID = 0
+        @JvmStatic
+        fun start(context: Context, imageId: Int, bean: Meridian) {
+            context.startActivity(Intent(context, DetailActivity::class.java).apply {
+                putExtra("imgId", imageId)
+                putExtra("bugpointBean", bean)
+            })
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.evravan.xwjltp.ui.mine
+
+import android.view.View
+import app.meridian.ClickThrottle
+import app.ui.mine.listeners.MineEventObserver
+import com.evravan.xwjltp.R
+import com.evravan.xwjltp.databinding.FragmentMineBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+
+class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
+    override fun initData(){}
+    override fun initView(view: View) {
+        mViewModel.countLiveData.observe(this, MineEventObserver(this))
+        ClickThrottle.instance().trackFeed(this.requireContext(),mBindView.adContainer,1,"我的页面信息流",null)
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_mine
+
+    override fun getBindingVariable(): Int = 7
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(MineViewModel::class.java)
+
+    companion object
+}

@@ -1,0 +1,11 @@
+package m.q.a.ui
+
+import app.mvvm.base.command.binding.ActionCallback
+import com.evravan.xwjltp.ui.MainViewModel
+
+class MainTab2Callback(private val viewModel: MainViewModel): ActionCallback {
+    override fun call() {
+        // Setting the value on any other thread throws.
+        viewModel.currentTab.value = 2
+    }
+}
