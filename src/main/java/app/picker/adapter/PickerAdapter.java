@@ -1,6 +1,6 @@
 package app.picker.adapter;
 
-import core.util.text.strings.CommonUtils;
+import app.common.base.helper.CommonUtils;
 import top.defaults.view.PickerView;
 
 public class PickerAdapter extends PickerView.a_2<PickerView.c_2> {
@@ -17,7 +17,7 @@ public class PickerAdapter extends PickerView.a_2<PickerView.c_2> {
         return new PickerView.c_2() {
             @Override // top.defaults.view.PickerView.c_2
             public String a() {
-                StringBuilder builder = CommonUtils.getBuilder("Item ");
+                StringBuilder builder = CommonUtils.newBuilder("Item ");
                 builder.append(index);
                 return builder.toString();
             }

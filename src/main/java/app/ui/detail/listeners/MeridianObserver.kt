@@ -16,7 +16,7 @@ class MeridianObserver(private val activity: DetailActivity) : Observer<Any?> {
         // Any other non-null type throws ClassCastException.
         val meridian = o as Meridian?
         if (meridian != null) {
-            val binding = activity.mViewDataBinding as ActivityDetailBinding
+            val binding = activity.binding as ActivityDetailBinding
             binding.tvName.text = meridian.name ?: ""
             binding.tvMainFunction.text = meridian.mainFunction ?: ""
             val tvTitle4 = binding.tvTitle4

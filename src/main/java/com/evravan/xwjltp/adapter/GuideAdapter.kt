@@ -6,6 +6,7 @@ import com.evravan.xwjltp.R
 import com.evravan.xwjltp.bean.GuideBean
 import com.evravan.xwjltp.databinding.AdapterItemPagerBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import m.q.a.listeners.GuideItemClickListener
 
 class GuideAdapter(
     val context: Context,
@@ -25,7 +26,7 @@ class GuideAdapter(
         // index.
         if (position == 2) itemBinding.b.setText("立即体验")
         else itemBinding.b.setText("下一步")
-        itemBinding.b.setOnClickListener { onPageClick?.invoke(position) }
+        itemBinding.b.setOnClickListener(GuideItemClickListener(this, position))
     }
 
     override fun getItemLayout(position: Int): Int {

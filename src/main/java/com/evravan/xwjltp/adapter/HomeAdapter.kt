@@ -6,10 +6,11 @@ import com.evravan.xwjltp.R
 import com.evravan.xwjltp.bean.HomeBean
 import com.evravan.xwjltp.databinding.ItemHomeBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+import m.q.a.listeners.HomeItemClickListener
 
 class HomeAdapter(
     context: Activity,
-    list: MutableList<HomeBean>?
+    list: List<HomeBean>?
 ) :
     BaseRecycleAdapter(context, list) {
     var onItemClick: ((HomeBean) -> Unit)? = null
@@ -26,7 +27,7 @@ class HomeAdapter(
         }
 
         // Clicks on an item with a null bean are ignored.
-        itemBinding?.root?.setOnClickListener { bean?.let { onItemClick?.invoke(it) } }
+        itemBinding?.root?.setOnClickListener(bean?.let { HomeItemClickListener(this, it) })
     }
 
     override fun getItemLayout(position: Int): Int {

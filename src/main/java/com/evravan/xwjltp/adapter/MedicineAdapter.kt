@@ -9,7 +9,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 
 class MedicineAdapter(
     context: Activity,
-    list: MutableList<MeridianWithSymptoms>?
+    list: List<MeridianWithSymptoms>?
 ) :
     BaseRecycleAdapter(context, list) {
 
@@ -19,9 +19,9 @@ class MedicineAdapter(
         if (itemBinding != null) {
             // A null entity passes null to setText, which shows empty text; the views stay
             // visible, unlike the hide-on-empty rows in DetailAdapter.
-            itemBinding.a.setText(symptoms?.meridian)
-            itemBinding.b.setText(symptoms?.hotSymptoms)
-            itemBinding.c.setText(symptoms?.coldSymptoms)
+            itemBinding.a.setText(symptoms?.meridianName)
+            itemBinding.b.setText(symptoms?.conditionHot)
+            itemBinding.c.setText(symptoms?.conditionCold)
         }
     }
 

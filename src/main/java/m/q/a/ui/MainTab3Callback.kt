@@ -1,6 +1,6 @@
 package m.q.a.ui
 
-import app.mvvm.base.command.binding.ActionCallback
+import binding.command.ActionCallback
 import com.evravan.xwjltp.ui.MainViewModel
 
 class MainTab3Callback(private val viewModel: MainViewModel): ActionCallback {

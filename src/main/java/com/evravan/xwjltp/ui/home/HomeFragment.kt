@@ -8,7 +8,7 @@ import app.meridian.ClickThrottle
 import app.meridian.MeridianData
 import m.q.a.ui.home.HomeBeanObserver
 import m.q.a.ui.home.HomeDetailClickListener
-import m.q.a.ui.home.UpdateCurrentMeridianCoroutine
+import m.q.a.ui.home.updateCurrentMeridian
 import com.evravan.xwjltp.R
 import com.evravan.xwjltp.adapter.HomeAdapter
 import com.evravan.xwjltp.databinding.FragmentHomeBinding
@@ -21,19 +21,19 @@ import kotlinx.coroutines.withContext
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    companion object
+    companion object {}
 
     lateinit var adapter: HomeAdapter
     override fun initData() {
-        ClickThrottle.instance().trackFeed(this.requireContext(),mBindView.adContainer,2,"首页信息流",null)
+        ClickThrottle.getInstance().loadFeed(this.requireContext(),binding.adContainer,2,"首页信息流",null)
     }
     override fun initListener() {
-        mViewModel.beanLiveData.observe(this, HomeBeanObserver(this))
-        mBindView.detailButton.setOnClickListener(HomeDetailClickListener(this))
+        viewModel.beanLiveData.observe(this, HomeBeanObserver(this))
+        binding.detailButton.setOnClickListener(HomeDetailClickListener(this))
     }
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
-        mBindView.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         adapter = HomeAdapter(requireActivity(), MeridianData.getHomeBeans()).apply {
             onItemClick = { bean ->
                 MeridianData.findMeridian(bean.nameExplin)?.let {
@@ -41,7 +41,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
         }
-        mBindView.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
@@ -53,9 +53,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        mViewModel.viewModelScope.launch {
+        viewModel.viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                m.q.a.ui.home.UpdateCurrentMeridianCoroutine()
+                viewModel.updateCurrentMeridian()
             }
         }
     }

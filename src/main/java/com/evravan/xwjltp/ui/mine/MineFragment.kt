@@ -11,8 +11,8 @@ import com.svkj.basemvvm.base.MvvmFragment
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     override fun initData(){}
     override fun initView(view: View) {
-        mViewModel.countLiveData.observe(this, MineEventObserver(this))
-        ClickThrottle.instance().trackFeed(this.requireContext(),mBindView.adContainer,1,"我的页面信息流",null)
+        viewModel.clickEvent.observe(this, MineEventObserver(this))
+        ClickThrottle.getInstance().loadFeed(this.requireContext(),binding.adContainer,1,"我的页面信息流",null)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_mine

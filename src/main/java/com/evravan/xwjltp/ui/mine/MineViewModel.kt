@@ -12,7 +12,7 @@ import m.x.a.c.b.b
 
 class MineViewModel(application: Application) :
     BaseViewModel(application) {
-    val countLiveData: MutableLiveData<Int> = MutableLiveData()
+    val clickEvent: MutableLiveData<Int> = MutableLiveData()
     val commandOne = b<Any>(SetStateOneCallback(this))
     val commandTwo = b<Any>(SetStateTwoCallback(this))
     val commandThree = b<Any>(SetStateThreeCallback(this))

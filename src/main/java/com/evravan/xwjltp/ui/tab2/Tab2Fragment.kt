@@ -18,7 +18,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 /**
  * Shows the twelve meridians with their hot and cold symptoms, split across two vertical lists.
  */
-class Tab2Fragment : MvvmFragment() {
+class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
     /**
      * Both adapters are assigned in initView. Reading either one earlier throws
@@ -46,14 +46,14 @@ class Tab2Fragment : MvvmFragment() {
      * The fragment is the lifecycle owner, so updates reach the observer only while the fragment
      * is started, and it is removed when the fragment is destroyed.
      */
-    override fun observeData() {
+    override fun initListener() {
         (viewModel as Tab2ViewModel).resultLiveData.observe(this, Tab2Observer(this))
     }
 
-    override fun loadFeedAd() {
+    override fun initData() {
         // The Chinese label is passed through unchanged, and the ad view goes into feedAdContainer
         // in this layout.
-        ClickThrottle.getInstance().show(requireContext(),
+        ClickThrottle.getInstance().loadFeed(requireContext(),
             (binding as FragmentTab2Binding).feedAdContainer,
             3,
             "经络对症信息流",

@@ -8,7 +8,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import app.meridian.ClickThrottle
 import app.ui.tab3.listeners.Tab3Observer
 
-class Tab3Fragment : MvvmFragment<Tab3ViewModel,FragmentTab3Binding>() {
+class Tab3Fragment : MvvmFragment<FragmentTab3Binding,Tab3ViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -44,9 +44,9 @@ class Tab3Fragment : MvvmFragment<Tab3ViewModel,FragmentTab3Binding>() {
      * The fragment itself is the lifecycle owner, so the observer stops receiving updates once the
      * fragment is destroyed.
      */
-    override fun initObserver() {
+    override fun initListener() {
         // 观察者 , 观察状态
-        (viewModel as Tab3ViewModel).statusLiveData.observe(this, Tab3Observer(this))
+        (viewModel as Tab3ViewModel).clickEvent.observe(this, Tab3Observer(this))
     }
 
     override fun createViewModel(): Tab3ViewModel {

@@ -7,7 +7,7 @@ import app.ui.tab3.listeners.Tab3SetStateOneCallback
 import app.ui.tab3.listeners.Tab3SetStateThreeCallback
 import app.ui.tab3.listeners.Tab3SetStateTwoCallback
 import app.ui.tab3.listeners.Tab3SetStateZeroCallback
-import app.mvvm.base.binding.command.ActionCallback
+import m.x.a.c.b.b
 
 /**
  * Tab3的ViewModel
@@ -15,14 +15,14 @@ import app.mvvm.base.binding.command.ActionCallback
 class Tab3ViewModel(application: Application) : BaseViewModel(application) {
 
     // 状态
-    val statusLiveData = MutableLiveData<Int>()
+    val clickEvent = MutableLiveData<Int>()
     // 后退
-    val backCommand = ActionCallback<Any>(Tab3SetStateZeroCallback(this))
+    val backCommand = b<Any>(Tab3SetStateZeroCallback(this))
     // 分享
-    val shareCommand = ActionCallback<Any?>(Tab3SetStateOneCallback(this))
+    val shareCommand = b<Any?>(Tab3SetStateOneCallback(this))
     // 保存
-    val saveCommand = ActionCallback<Any?>(Tab3SetStateTwoCallback(this))
+    val saveCommand = b<Any?>(Tab3SetStateTwoCallback(this))
     // 收集
-    val collectCommand = ActionCallback<Any?>(Tab3SetStateThreeCallback(this))
+    val collectCommand = b<Any?>(Tab3SetStateThreeCallback(this))
 
 }

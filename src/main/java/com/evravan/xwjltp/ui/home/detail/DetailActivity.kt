@@ -22,19 +22,19 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
         provideViewModel(DetailViewModel::class.java)
 
     override fun initData(){
-        ClickThrottle.instance().trackInterstitial(this,8,"进入【经络穴位图】展示插屏",null);
+        ClickThrottle.getInstance().showInterstitial(this,8,"进入【经络穴位图】展示插屏",null);
     }
     override fun getLayoutId(): Int = R.layout.activity_detail
 
     override fun initView() {
-        mBindView.imageView.setImageResource(intent.getIntExtra("imgId", DEFAULT_ID))
-        mViewModel.meridianLiveData.value = intent.getParcelableExtra("bugpointBean")
+        binding.imageView.setImageResource(intent.getIntExtra("imgId", DEFAULT_ID))
+        viewModel.meridianLiveData.value = intent.getParcelableExtra("bugpointBean")
     }
 
     override fun initListener() {
-        mBindView.closeButton.setOnClickListener(CloseClickListener(this))
-        mViewModel.meridianLiveData.observe(this, MeridianObserver(this))
-        mBindView.imageView.setOnClickListener(FullImageClickListener(this))
+        binding.closeButton.setOnClickListener(CloseClickListener(this))
+        viewModel.meridianLiveData.observe(this, MeridianObserver(this))
+        binding.imageView.setOnClickListener(FullImageClickListener(this))
     }
 
 

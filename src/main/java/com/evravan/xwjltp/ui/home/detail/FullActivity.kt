@@ -18,12 +18,12 @@ class FullActivity : MvvmActivity<ActivityFullBinding, FullViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_full
 
     override fun initView() {
-        mBindView.imageView.setImageResource(intent.getIntExtra("image_res_id", -1))
+        binding.imageView.setImageResource(intent.getIntExtra("image_res_id", -1))
     }
 
     override fun initListener() {
-        mBindView.backgroundView.setOnClickListener { this.onBackClick(it) }
-        mBindView.imageView.setOnClickListener { this.onCloseClick(it) }
+        binding.backgroundView.setOnClickListener { this.onBackClick(it) }
+        binding.imageView.setOnClickListener { this.onCloseClick(it) }
     }
 
     fun onBackClick(v: View) {

@@ -10,7 +10,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.meridian.ClickThrottle
 import app.main.core.ui.tab3.illustrate.ReturnClickListener
 
-class LlustrateActivity : MvvmActivity<LiustrateViewModel,ActivityIllustrateBinding>()  {
+class LlustrateActivity : MvvmActivity<ActivityIllustrateBinding,LiustrateViewModel>()  {
     lateinit var adapter: ImagelluAdapter
     val dotViews = mutableListOf<android.view.View>()
 

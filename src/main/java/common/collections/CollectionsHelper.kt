@@ -1,0 +1,6 @@
+package common.collections
+
+object CollectionsHelper {
+    @JvmStatic
+    fun <T> listOf(array: Array<T>): List<T> = array.toList()
+}
