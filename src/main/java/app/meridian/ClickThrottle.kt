@@ -19,7 +19,7 @@ class ClickThrottle {
         // Load at most one interstitial within 500 ms
         if (now - lastTime > 500L) {
             lastTime = now
-            HHADSDK.loadInner(activity, "cp" + position, description, AdLoadCallback(this, listener))
+            HHADSDK.loadInner(activity, CommonUtils.concat("cp", position), description, AdLoadCallback(this, listener))
         }
     }
 

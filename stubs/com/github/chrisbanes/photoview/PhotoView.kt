@@ -1,5 +1,6 @@
 // Stand-in for PhotoView (not served here): an ImageView whose scale is kept between its minimum
-// and maximum. Pinch and double-tap zoom are not rebuilt.
+// and maximum. Pinch and double-tap zoom, the medium scale they use and their hand-over to the
+// parent at the edges are not rebuilt.
 package com.github.chrisbanes.photoview
 
 import android.content.Context
@@ -8,25 +9,19 @@ import android.widget.ImageView
 
 open class PhotoView @JvmOverloads constructor(context: Context, attr: AttributeSet? = null) : ImageView(context, attr) {
     private var minScale = 1.0f
-    private var mediumScale = 1.75f
     private var maxScale = 3.0f
-    private var allowParentIntercept = true
 
     fun setMinimumScale(scale: Float) {
         minScale = scale
     }
 
-    fun setMediumScale(scale: Float) {
-        mediumScale = scale
-    }
+    fun setMediumScale(scale: Float) {}
 
     fun setMaximumScale(scale: Float) {
         maxScale = scale
     }
 
-    fun setAllowParentInterceptOnEdge(allow: Boolean) {
-        allowParentIntercept = allow
-    }
+    fun setAllowParentInterceptOnEdge(allow: Boolean) {}
 
     fun setScale(scale: Float, animate: Boolean) {
         val value = scale.coerceIn(minScale, maxScale)

@@ -3,7 +3,6 @@
 package com.svkj.basemvvm.base
 
 import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,17 +16,8 @@ import androidx.lifecycle.ViewModelProvider
 abstract class MvvmFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment() {
     lateinit var binding: V
     lateinit var viewModel: VM
-    var mActivity: Activity? = null
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        mActivity = context as? Activity
-    }
-
-    override fun onDetach() {
-        super.onDetach()
-        mActivity = null
-    }
+    val mActivity: Activity?
+        get() = activity
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
