@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import app.meridian.ClickThrottle
 import app.meridian.MeridianData
@@ -80,6 +81,15 @@ class DetailTest {
         assertEquals("press", row(detail, 0, R.id.d).text.toString())
         assertEquals(View.GONE, detail.binding.extraInfoTitle.visibility)
         assertEquals(View.GONE, detail.binding.extraInfoContent.visibility)
+    }
+
+    @Test
+    fun rowShowsItsSectionHeadingFirstThenNameLocationFunctionsAndOperation() {
+        val point = Acupoint("name", "py", "location", "functions", "operation", "heading")
+        val detail = openDetail(2131165634, Meridian("other", 1, "main", null, listOf(point)))
+        val row = detail.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        val shown = (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
+        assertEquals(listOf("heading", "name", "location", "functions", "operation"), shown)
     }
 
     @Test

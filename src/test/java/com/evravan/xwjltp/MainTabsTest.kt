@@ -4,10 +4,12 @@ import android.os.Looper
 import app.meridian.ClickThrottle
 import com.evravan.xwjltp.ui.MainActivity
 import com.evravan.xwjltp.ui.home.HomeFragment
+import com.evravan.xwjltp.ui.mine.MineFragment
 import com.evravan.xwjltp.ui.tab2.Tab2Fragment
 import com.evravan.xwjltp.ui.tab3.Tab3Fragment
 import com.hhjz.adlib.HHADSDK
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,5 +49,23 @@ class MainTabsTest {
         assertTrue(home.isVisible)
         assertTrue((main.tab3Fragment as Tab3Fragment).isHidden)
         assertEquals(listOf("cp5", "cp4"), interstitials())
+    }
+
+    @Test
+    fun turningTheScreenKeepsTheOpenTabAloneAndReplaysNoClick() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val looper = shadowOf(Looper.getMainLooper())
+        controller.get().binding.tabMine.performClick()
+        looper.idle()
+        controller.get().mineFragment!!.binding.itemPrivacySetting.performClick()
+        shadowOf(controller.get()).nextStartedActivity
+
+        controller.recreate()
+        looper.idle()
+        val main = controller.get()
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertEquals(1, main.binding.frameLayout.childCount)
+        assertTrue(main.currentFragment is MineFragment)
+        assertTrue(main.mineFragment!!.isVisible)
     }
 }

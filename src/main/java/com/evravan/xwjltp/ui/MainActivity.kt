@@ -1,5 +1,6 @@
 package com.evravan.xwjltp.ui
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.evravan.xwjltp.BR
@@ -21,8 +22,14 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     var currentFragment: Fragment? = null
     var mFragmentManager: FragmentManager? = null
 
-    // Set for the first tab only, so opening the app shows no interstitial.
+    // Set for the tab shown on creation only, so opening or turning the app shows no interstitial.
     var skipTabAd = false
+
+    // The tabs' fragments are made and cached by MainTabObserver, so none is restored from a saved
+    // state: a restored one would lie under the new one and replay its last click event.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(null)
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -40,6 +47,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun initData() {
         skipTabAd = true
-        viewModel.currentTab.value = 0
+        // After a rotation the view model still holds the open tab, which is shown again.
+        viewModel.currentTab.value = viewModel.currentTab.value ?: 0
     }
 }
