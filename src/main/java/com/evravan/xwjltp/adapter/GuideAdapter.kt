@@ -6,7 +6,7 @@ import com.evravan.xwjltp.R
 import com.evravan.xwjltp.bean.GuideBean
 import com.evravan.xwjltp.databinding.AdapterItemPagerBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
-import m.q.a.listeners.GuideItemClickListener
+import app.adapter.listeners.GuideItemClickListener
 
 class GuideAdapter(
     val context: Context,

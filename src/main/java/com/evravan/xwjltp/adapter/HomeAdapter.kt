@@ -6,7 +6,7 @@ import com.evravan.xwjltp.R
 import com.evravan.xwjltp.bean.HomeBean
 import com.evravan.xwjltp.databinding.ItemHomeBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
-import m.q.a.listeners.HomeItemClickListener
+import app.adapter.listeners.HomeItemClickListener
 
 class HomeAdapter(
     context: Activity,

@@ -12,7 +12,7 @@ import com.evravan.xwjltp.ui.tab2.Tab2Fragment
 import com.evravan.xwjltp.ui.tab3.Tab3Fragment
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import m.q.a.ui.MainTabObserver
+import app.ui.main.listeners.MainTabObserver
 
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     var homeFragment: HomeFragment? = null

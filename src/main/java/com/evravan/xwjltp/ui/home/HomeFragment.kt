@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.meridian.ClickThrottle
 import app.meridian.MeridianData
-import m.q.a.ui.home.HomeBeanObserver
-import m.q.a.ui.home.HomeDetailClickListener
-import m.q.a.ui.home.updateCurrentMeridian
+import app.ui.home.listeners.HomeBeanObserver
+import app.ui.home.listeners.HomeDetailClickListener
+import app.ui.home.listeners.updateCurrentMeridian
 import com.evravan.xwjltp.R
 import com.evravan.xwjltp.adapter.HomeAdapter
 import com.evravan.xwjltp.databinding.FragmentHomeBinding

@@ -8,15 +8,15 @@ import app.ui.mine.listeners.SetStateOneCallback
 import app.ui.mine.listeners.SetStateThreeCallback
 import app.ui.mine.listeners.SetStateTwoCallback
 import com.svkj.basemvvm.base.BaseViewModel
-import m.x.a.c.b.b
+import binding.command.BindingCommand
 
 class MineViewModel(application: Application) :
     BaseViewModel(application) {
     val clickEvent: MutableLiveData<Int> = MutableLiveData()
-    val commandOne = b<Any>(SetStateOneCallback(this))
-    val commandTwo = b<Any>(SetStateTwoCallback(this))
-    val commandThree = b<Any>(SetStateThreeCallback(this))
-    val commandFour = b<Any>(SetStateFourCallback(this))
-    val commandFive = b<Any>(SetStateFiveCallback(this))
+    val commandOne = BindingCommand<Any>(SetStateOneCallback(this))
+    val commandTwo = BindingCommand<Any>(SetStateTwoCallback(this))
+    val commandThree = BindingCommand<Any>(SetStateThreeCallback(this))
+    val commandFour = BindingCommand<Any>(SetStateFourCallback(this))
+    val commandFive = BindingCommand<Any>(SetStateFiveCallback(this))
 
 }

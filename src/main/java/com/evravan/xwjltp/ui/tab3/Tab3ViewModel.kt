@@ -7,7 +7,7 @@ import app.ui.tab3.listeners.Tab3SetStateOneCallback
 import app.ui.tab3.listeners.Tab3SetStateThreeCallback
 import app.ui.tab3.listeners.Tab3SetStateTwoCallback
 import app.ui.tab3.listeners.Tab3SetStateZeroCallback
-import m.x.a.c.b.b
+import binding.command.BindingCommand
 
 /**
  * Tab3的ViewModel
@@ -17,12 +17,12 @@ class Tab3ViewModel(application: Application) : BaseViewModel(application) {
     // 状态
     val clickEvent = MutableLiveData<Int>()
     // 后退
-    val backCommand = b<Any>(Tab3SetStateZeroCallback(this))
+    val backCommand = BindingCommand<Any>(Tab3SetStateZeroCallback(this))
     // 分享
-    val shareCommand = b<Any?>(Tab3SetStateOneCallback(this))
+    val shareCommand = BindingCommand<Any?>(Tab3SetStateOneCallback(this))
     // 保存
-    val saveCommand = b<Any?>(Tab3SetStateTwoCallback(this))
+    val saveCommand = BindingCommand<Any?>(Tab3SetStateTwoCallback(this))
     // 收集
-    val collectCommand = b<Any?>(Tab3SetStateThreeCallback(this))
+    val collectCommand = BindingCommand<Any?>(Tab3SetStateThreeCallback(this))
 
 }

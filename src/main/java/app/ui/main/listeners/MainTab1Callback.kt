@@ -1,4 +1,4 @@
-package m.q.a.ui
+package app.ui.main.listeners
 
 import binding.command.ActionCallback
 import com.evravan.xwjltp.ui.MainViewModel

@@ -1,4 +1,4 @@
-package m.q.a.ui.home
+package app.ui.home.listeners
 
 import android.view.View
 import app.meridian.MeridianData

@@ -1,4 +1,4 @@
-package m.q.a.ui
+package app.ui.main.listeners
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer

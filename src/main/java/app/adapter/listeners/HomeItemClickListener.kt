@@ -1,4 +1,4 @@
-package m.q.a.listeners
+package app.adapter.listeners
 
 import android.view.View
 import com.evravan.xwjltp.adapter.HomeAdapter

@@ -1,4 +1,4 @@
-package m.q.a.ui.home
+package app.ui.home.listeners
 
 import androidx.lifecycle.Observer
 import app.common.base.helper.CommonUtils

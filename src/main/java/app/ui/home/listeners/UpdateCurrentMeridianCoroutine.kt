@@ -1,4 +1,4 @@
-package m.q.a.ui.home
+package app.ui.home.listeners
 
 import app.meridian.MeridianData
 import com.evravan.xwjltp.ui.home.HomeViewModel

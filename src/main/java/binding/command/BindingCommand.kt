@@ -1,0 +1,7 @@
+package binding.command
+
+class BindingCommand<T>(private val callback: ActionCallback) {
+    fun execute() {
+        callback.call()
+    }
+}
