@@ -8,13 +8,13 @@ import android.view.View
 open class PickerView(context: Context) : View(context) {
     var maxCount: Int = 0
 
-    abstract class a_2<T : c_2> {
-        abstract fun a(index: Int): T
+    abstract class Adapter<T : PickerItem> {
+        abstract fun getItem(index: Int): T
 
-        abstract fun b(): Int
+        abstract fun getItemCount(): Int
     }
 
-    interface c_2 {
-        fun a(): String
+    interface PickerItem {
+        fun getText(): String
     }
 }

@@ -3,20 +3,20 @@ package app.picker.adapter;
 import app.common.base.helper.CommonUtils;
 import top.defaults.view.PickerView;
 
-public class PickerAdapter extends PickerView.a_2<PickerView.c_2> {
+public class PickerAdapter extends PickerView.Adapter<PickerView.PickerItem> {
     public final PickerView picker;
 
     public PickerAdapter(PickerView picker) {
         this.picker = picker;
     }
 
-    @Override // top.defaults.view.PickerView.a_2
-    public PickerView.c_2 a(final int index) {
+    @Override // top.defaults.view.PickerView.Adapter
+    public PickerView.PickerItem getItem(final int index) {
         // Each call builds a fresh item labelled "Item " plus the index, so index 3 gives "Item
         // 3".
-        return new PickerView.c_2() {
-            @Override // top.defaults.view.PickerView.c_2
-            public String a() {
+        return new PickerView.PickerItem() {
+            @Override // top.defaults.view.PickerView.PickerItem
+            public String getText() {
                 StringBuilder builder = CommonUtils.newBuilder("Item ");
                 builder.append(index);
                 return builder.toString();
@@ -24,8 +24,8 @@ public class PickerAdapter extends PickerView.a_2<PickerView.c_2> {
         };
     }
 
-    @Override // top.defaults.view.PickerView.a_2
-    public int b() {
+    @Override // top.defaults.view.PickerView.Adapter
+    public int getItemCount() {
         // Read from the picker on every call rather than stored.
         return this.picker.getMaxCount();
     }

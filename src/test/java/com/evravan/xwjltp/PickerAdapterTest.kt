@@ -14,7 +14,7 @@ class PickerAdapterTest {
     fun itemsAreLabelledAndCountFollowsPicker() {
         val picker = PickerView(RuntimeEnvironment.getApplication()).apply { maxCount = 9 }
         val adapter = PickerAdapter(picker)
-        assertEquals("Item 3", adapter.a(3).a())
-        assertEquals(9, adapter.b())
+        assertEquals("Item 3", adapter.getItem(3).getText())
+        assertEquals(9, adapter.getItemCount())
     }
 }
