@@ -3,7 +3,6 @@ package app.meridian
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
-import app.common.base.helper.CommonUtils
 import com.hhjz.adlib.AdLoadListener
 import com.hhjz.adlib.HHADSDK
 
@@ -11,7 +10,7 @@ class ClickThrottle {
     var lastTime = 0L
 
     fun loadFeed(context: Context, container: ViewGroup, position: Int, description: String, listener: AdLoadListener?) {
-        HHADSDK.loadFeed(CommonUtils.concat("xxl", position), description, container, AdLoadCallback(this, listener))
+        HHADSDK.loadFeed("xxl$position", description, container, AdLoadCallback(this, listener))
     }
 
     fun showInterstitial(activity: Activity, position: Int, description: String, listener: AdLoadListener?) {
@@ -19,7 +18,7 @@ class ClickThrottle {
         // Load at most one interstitial within 500 ms
         if (now - lastTime > 500L) {
             lastTime = now
-            HHADSDK.loadInner(activity, CommonUtils.concat("cp", position), description, AdLoadCallback(this, listener))
+            HHADSDK.loadInner(activity, "cp$position", description, AdLoadCallback(this, listener))
         }
     }
 

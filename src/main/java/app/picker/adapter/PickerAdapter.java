@@ -1,6 +1,5 @@
 package app.picker.adapter;
 
-import app.common.base.helper.CommonUtils;
 import top.defaults.view.PickerView;
 
 public class PickerAdapter extends PickerView.Adapter<PickerView.PickerItem> {
@@ -17,7 +16,7 @@ public class PickerAdapter extends PickerView.Adapter<PickerView.PickerItem> {
         return new PickerView.PickerItem() {
             @Override // top.defaults.view.PickerView.PickerItem
             public String getText() {
-                StringBuilder builder = CommonUtils.newBuilder("Item ");
+                StringBuilder builder = new StringBuilder("Item ");
                 builder.append(index);
                 return builder.toString();
             }

@@ -1,7 +1,6 @@
 package app.ui.home.listeners
 
 import androidx.lifecycle.Observer
-import app.common.base.helper.CommonUtils
 import com.evravan.xwjltp.bean.HomeBean
 import com.evravan.xwjltp.ui.home.HomeFragment
 
@@ -15,7 +14,7 @@ class HomeBeanObserver(private val fragment: HomeFragment) : Observer<HomeBean?>
             // Calculate the midpoint of the interval as the clock position
             val clockPosition = if (startValue < endValue) (startValue + endValue) / 2f else 0f
             // Adjust the clock position to match the desired orientation
-            val angle = CommonUtils.mapRange(clockPosition, 2f, 15f, -150f)
+            val angle = (clockPosition - 2f) * 15f - 150f
             fragment.binding.ivPointer.rotation = angle
 
             // Select the page of the two-hour slot that starts at startTime
@@ -42,7 +41,7 @@ class HomeBeanObserver(private val fragment: HomeFragment) : Observer<HomeBean?>
             fragment.binding.tvName.text = it.nameExplin
             // For a 1 to 3 slot this reads 活跃时间：1点~3点.
             fragment.binding.tvActiveTime.text =
-                CommonUtils.newBuilder("活跃时间：").append(it.startTime).append("点~").append(it.endTime)
+                StringBuilder("活跃时间：").append(it.startTime).append("点~").append(it.endTime)
                     .append('点').toString()
         }
     }

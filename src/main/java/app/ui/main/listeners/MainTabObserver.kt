@@ -2,7 +2,6 @@ package app.ui.main.listeners
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import app.common.base.helper.CommonUtils
 import app.meridian.AdLoadCallback
 import app.meridian.ClickThrottle
 import com.hhjz.adlib.HHADSDK
@@ -70,7 +69,7 @@ class MainTabObserver(private val activity: MainActivity): Observer<Int> {
                     throttle.lastTime = now
                     HHADSDK.loadInner(
                         activity,
-                        CommonUtils.concat("cp", position),
+                        "cp$position",
                         "首页点击TAB切换展示插屏",
                         AdLoadCallback(throttle, null)
                     )

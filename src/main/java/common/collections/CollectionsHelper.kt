@@ -1,6 +1,0 @@
-package common.collections
-
-object CollectionsHelper {
-    @JvmStatic
-    fun <T> listOf(array: Array<T>): List<T> = array.toList()
-}
