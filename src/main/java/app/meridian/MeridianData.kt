@@ -746,23 +746,23 @@ object MeridianData {
         // the last two integers of each entry, the second is the first plus 2, wrapping past 23
         // back to 1. Here 3 is followed by 5. Across the twelve entries the first values are the
         // odd numbers 1 to 23, each used once.
-        add(HomeBean(R.mipmap.ic_mai_fei, "肺", "手太阴肺经", 2131165633, 3, 5))
-        add(HomeBean(R.mipmap.ic_mai_xin, "心", "手少阴心经", 2131165637, 11, 13))
-        add(HomeBean(R.mipmap.ic_mai_xinbao, "心包", "手厥阴心包经", 2131165638, 19, 21))
-        add(HomeBean(R.mipmap.ic_mai_dachang, "大肠", "手阳明大肠经", 2131165639, 5, 7))
-        add(HomeBean(R.mipmap.ic_mai_xiaochang, "小肠", "手太阳小肠经", 2131165640, 13, 15))
-        add(HomeBean(R.mipmap.ic_mai_sanjiao, "三焦", "手少阳三焦经", 2131165641, 21, 23))
-        add(HomeBean(R.mipmap.ic_mai_pi, "脾", "足太阴脾经", 2131165642, 9, 11))
-        add(HomeBean(R.mipmap.ic_mai_shen, "肾", "足少阴肾经", 2131165643, 17, 19))
-        add(HomeBean(R.mipmap.ic_mai_wei, "胃", "足阳明胃经", 2131165644, 7, 9))
-        add(HomeBean(R.mipmap.ic_mai_pangguang, "膀胱", "足太阳膀胱经", 2131165634, 15, 17))
+        add(HomeBean(R.mipmap.ic_mai_fei, "肺", "手太阴肺经", R.drawable.chart_fei, 3, 5))
+        add(HomeBean(R.mipmap.ic_mai_xin, "心", "手少阴心经", R.drawable.chart_xin, 11, 13))
+        add(HomeBean(R.mipmap.ic_mai_xinbao, "心包", "手厥阴心包经", R.drawable.chart_xinbao, 19, 21))
+        add(HomeBean(R.mipmap.ic_mai_dachang, "大肠", "手阳明大肠经", R.drawable.chart_dachang, 5, 7))
+        add(HomeBean(R.mipmap.ic_mai_xiaochang, "小肠", "手太阳小肠经", R.drawable.chart_xiaochang, 13, 15))
+        add(HomeBean(R.mipmap.ic_mai_sanjiao, "三焦", "手少阳三焦经", R.drawable.chart_sanjiao, 21, 23))
+        add(HomeBean(R.mipmap.ic_mai_pi, "脾", "足太阴脾经", R.drawable.chart_pi, 9, 11))
+        add(HomeBean(R.mipmap.ic_mai_shen, "肾", "足少阴肾经", R.drawable.chart_shen, 17, 19))
+        add(HomeBean(R.mipmap.ic_mai_wei, "胃", "足阳明胃经", R.drawable.chart_wei, 7, 9))
+        add(HomeBean(R.mipmap.ic_mai_pangguang, "膀胱", "足太阳膀胱经", R.drawable.chart_pangguang, 15, 17))
         // This is the only pair where the second value is smaller than the first, 23 then 1,
         // because 23 plus 2 wraps back to 1. Code that treats a pair as a range with first below
         // second must handle this entry separately.
-        add(HomeBean(R.mipmap.ic_mai_dan, "胆", "足少阳胆经", 2131165635, 23, 1))
+        add(HomeBean(R.mipmap.ic_mai_dan, "胆", "足少阳胆经", R.drawable.chart_dan, 23, 1))
         // This pair starts at 1, the value that the 胆 entry above ends on. Through that wrap the
         // twelve pairs form one unbroken cycle: each entry's second value is exactly one other
         // entry's first value.
-        add(HomeBean(R.mipmap.ic_mai_gan, "肝", "足厥阴肝经", 2131165636, 1, 3))
+        add(HomeBean(R.mipmap.ic_mai_gan, "肝", "足厥阴肝经", R.drawable.chart_gan, 1, 3))
     }
 }

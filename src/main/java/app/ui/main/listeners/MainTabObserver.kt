@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.meridian.AdLoadCallback
 import app.meridian.ClickThrottle
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.evravan.xwjltp.R
 import com.evravan.xwjltp.ui.MainActivity
 import com.evravan.xwjltp.ui.home.HomeFragment
 import com.evravan.xwjltp.ui.mine.MineFragment

@@ -9,6 +9,7 @@ import app.meridian.MeridianData
 import app.ui.home.listeners.HomeBeanObserver
 import app.ui.home.listeners.HomeDetailClickListener
 import app.ui.home.listeners.updateCurrentMeridian
+import com.evravan.xwjltp.BR
 import com.evravan.xwjltp.R
 import com.evravan.xwjltp.adapter.HomeAdapter
 import com.evravan.xwjltp.databinding.FragmentHomeBinding
@@ -46,7 +47,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun createViewModel(): BaseViewModel = provideViewModel(HomeViewModel::class.java)
 

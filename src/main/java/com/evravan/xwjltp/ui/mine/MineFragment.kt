@@ -3,6 +3,7 @@ package com.evravan.xwjltp.ui.mine
 import android.view.View
 import app.meridian.ClickThrottle
 import app.ui.mine.listeners.MineEventObserver
+import com.evravan.xwjltp.BR
 import com.evravan.xwjltp.R
 import com.evravan.xwjltp.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -17,7 +18,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.mineViewModel
 
     override fun createViewModel(): BaseViewModel = provideViewModel(MineViewModel::class.java)
 

@@ -2,6 +2,7 @@ package com.evravan.xwjltp.ui.tab3
 
 import android.annotation.SuppressLint
 import android.view.View
+import com.evravan.xwjltp.BR
 import com.evravan.xwjltp.R
 import com.evravan.xwjltp.databinding.FragmentTab3Binding
 import com.svkj.basemvvm.base.MvvmFragment
@@ -23,7 +24,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding,Tab3ViewModel>() {
 
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.tab3ViewModel
     }
 
     @SuppressLint("SetTextI18n")

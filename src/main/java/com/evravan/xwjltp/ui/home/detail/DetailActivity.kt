@@ -6,6 +6,7 @@ import app.meridian.ClickThrottle
 import app.ui.detail.listeners.CloseClickListener
 import app.ui.detail.listeners.FullImageClickListener
 import app.ui.detail.listeners.MeridianObserver
+import com.evravan.xwjltp.BR
 import com.evravan.xwjltp.R
 import com.evravan.xwjltp.adapter.DetailAdapter
 import com.evravan.xwjltp.bean.Meridian
@@ -15,7 +16,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class DetailActivity : MvvmActivity<ActivityDetailBinding, DetailViewModel>() {
     lateinit var adapter: DetailAdapter
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.detailViewModel
 
     override fun createViewModel(): BaseViewModel =
 

@@ -1,6 +1,7 @@
 package com.evravan.xwjltp.ui.home.detail
 
 import android.view.View
+import com.evravan.xwjltp.BR
 import com.evravan.xwjltp.R
 import com.evravan.xwjltp.databinding.ActivityFullBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -11,7 +12,7 @@ class FullActivity : MvvmActivity<ActivityFullBinding, FullViewModel>() {
     override fun finish() {
         super.finish()
     }
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.fullViewModel
 
     override fun createViewModel(): BaseViewModel = provideViewModel(FullViewModel::class.java)
 

@@ -3,6 +3,7 @@ package com.evravan.xwjltp.ui.tab3.illustrate
 import android.content.Context
 import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
+import com.evravan.xwjltp.BR
 import com.evravan.xwjltp.R
 import com.evravan.xwjltp.adapter.ImagelluAdapter
 import com.evravan.xwjltp.databinding.ActivityIllustrateBinding
@@ -31,7 +32,7 @@ class LlustrateActivity : MvvmActivity<ActivityIllustrateBinding,LiustrateViewMo
     override fun getLayoutId() = R.layout.activity_illustrate
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.illustrateViewModel
     }
 
     override fun initView() {
@@ -68,8 +69,7 @@ class LlustrateActivity : MvvmActivity<ActivityIllustrateBinding,LiustrateViewMo
             for (i in 0 until count) {
                 val dot = android.view.View(this)
                 val params = android.widget.LinearLayout.LayoutParams(dotSize, dotSize)
-                // INITIAL_PAGE is 0, so the top and bottom margins are 0.
-                params.setMargins(margin, INITIAL_PAGE, margin, INITIAL_PAGE)
+                params.setMargins(margin, 0, margin, 0)
                 dot.layoutParams = params
                 dot.setBackgroundResource(R.drawable.dot_selector)
                 dotViews.add(dot)
