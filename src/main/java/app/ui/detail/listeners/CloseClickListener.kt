@@ -6,8 +6,8 @@ import com.evravan.xwjltp.ui.home.detail.DetailActivity
 /**
  * Closes the detail screen; the clicked view is ignored.
  */
-class CloseClickListener(private val activity: DetailActivity) : android.view.View.OnClickListener {
-    override fun onClick(v: android.view.View?) {
+class CloseClickListener(private val activity: DetailActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
         activity.finish()
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 import com.evravan.xwjltp.ui.home.detail.DetailActivity
 import com.evravan.xwjltp.ui.home.detail.FullActivity
 
-class FullImageClickListener(private val activity: DetailActivity) : android.view.View.OnClickListener {
-    override fun onClick(v: android.view.View?) {
+class FullImageClickListener(private val activity: DetailActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
         // Passes on the image id this activity was started with, or 0 if "imgId" is absent.
         val imageId = activity.intent.getIntExtra("imgId", 0)
         val intent = Intent(activity, FullActivity::class.java)

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evravan.xwjltp.adapter.DetailAdapter
 import com.evravan.xwjltp.bean.Meridian
-import com.evravan.xwjltp.databinding.ActivityDetailBinding
 import com.evravan.xwjltp.ui.home.detail.DetailActivity
 
 /**
@@ -16,7 +15,7 @@ class MeridianObserver(private val activity: DetailActivity) : Observer<Any?> {
         // Any other non-null type throws ClassCastException.
         val meridian = o as Meridian?
         if (meridian != null) {
-            val binding = activity.binding as ActivityDetailBinding
+            val binding = activity.binding
             binding.tvName.text = meridian.name ?: ""
             binding.tvMainFunction.text = meridian.mainFunction ?: ""
             val tvTitle4 = binding.tvTitle4

@@ -47,14 +47,14 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
      * is started, and it is removed when the fragment is destroyed.
      */
     override fun initListener() {
-        (viewModel as Tab2ViewModel).resultLiveData.observe(this, Tab2Observer(this))
+        viewModel.resultLiveData.observe(this, Tab2Observer(this))
     }
 
     override fun initData() {
         // The Chinese label is passed through unchanged, and the ad view goes into feedAdContainer
         // in this layout.
         ClickThrottle.getInstance().loadFeed(requireContext(),
-            (binding as FragmentTab2Binding).feedAdContainer,
+            binding.feedAdContainer,
             3,
             "经络对症信息流",
             null
@@ -65,7 +65,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     override fun initView(view: View) {
 
         // 第一列：前三经
-        (binding as FragmentTab2Binding).firstRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        binding.firstRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
         // The order here is the display order, and the number prefix in each name is plain text.
         // Keep both in step when adding or moving an entry.
@@ -101,10 +101,10 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         // listOf gives a read-only list, so changing the rows means building a new list and a new
         // adapter.
         firstMeridianAdapter = MedicineAdapter(requireActivity(), firstMeridianList)
-        (binding as FragmentTab2Binding).firstRecyclerView.adapter = firstMeridianAdapter
+        binding.firstRecyclerView.adapter = firstMeridianAdapter
 
         // 第二列：其余九经
-        (binding as FragmentTab2Binding).secondRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        binding.secondRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
         // Continues the numbering from 4 to 12, so the two lists together hold all twelve
         // meridians.
@@ -192,6 +192,6 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
             ),
         )
         secondMeridianAdapter = MedicineAdapter(requireActivity(), secondMeridianList)
-        (binding as FragmentTab2Binding).secondRecyclerView.adapter = secondMeridianAdapter
+        binding.secondRecyclerView.adapter = secondMeridianAdapter
     }
 }

@@ -47,7 +47,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding,Tab3ViewModel>() {
      */
     override fun initListener() {
         // 观察者 , 观察状态
-        (viewModel as Tab3ViewModel).clickEvent.observe(this, Tab3Observer(this))
+        viewModel.clickEvent.observe(this, Tab3Observer(this))
     }
 
     override fun createViewModel(): Tab3ViewModel {

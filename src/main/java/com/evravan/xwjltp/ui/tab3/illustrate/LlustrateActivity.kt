@@ -40,14 +40,7 @@ class LlustrateActivity : MvvmActivity<ActivityIllustrateBinding,LiustrateViewMo
         val imageArray = intent.getIntArrayExtra("imageId")
         // A missing or empty "imageId" extra gives an empty list. The adapter then shows no pages
         // and no dots are built.
-        val imagelluArray = when(imageArray) {
-            null -> emptyList<Int>()
-            else -> when(imageArray.size) {
-                0 -> emptyList<Int>()
-                1 -> listOf(imageArray[0])
-                else -> imageArray.toList()
-            }
-        }
+        val imagelluArray = imageArray?.toList() ?: emptyList()
         // A missing title is shown as empty text.
         val imagelluTitle: String = intent.getStringExtra("illustrateTitle") ?: ""
         binding.title.text = imagelluTitle
