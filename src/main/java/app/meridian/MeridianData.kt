@@ -19,7 +19,7 @@ object MeridianData {
         // given in its own overview text, for example 20 for 手阳明大肠经 and 67 for 足太阳膀胱经. The
         // Acupoint list holds only a selection, so its size differs from that number: 大肠经 lists 5
         // entries against 20.
-        val digits = listOf(
+        val meridians = listOf(
             Meridian(
                 "手太阴肺经",
                 11,
@@ -734,7 +734,7 @@ object MeridianData {
         // Every third argument in getHomeBeans is spelled exactly like one of these names, which
         // is what lets a home entry be resolved here. Renaming either side without the other makes
         // that lookup return null.
-        return digits.find { it.name == name }
+        return meridians.find { it.name == name }
     }
 
     /** 首页展示列表（十二经） */

@@ -28,7 +28,7 @@ class DetailAdapter(
             itemBinding.c.setTextOrHide(acupoint.location)
             itemBinding.d.setTextOrHide(acupoint.operation)
             itemBinding.e.setTextOrHide(acupoint.functions)
-            itemBinding.a.setTextOrHide(acupoint.precautions)
+            itemBinding.a.setTextOrHide(acupoint.sectionHeading)
         }
     }
 

@@ -9,11 +9,11 @@ data class Acupoint(
     val location: String?,
     val functions: String?,
     val operation: String?,
-    val precautions: String?
+    val sectionHeading: String?
 ) : Parcelable {
     /**
      * Reads must follow the exact order that writeToParcel uses: name, pinyin, location,
-     * functions, operation, precautions.
+     * functions, operation, sectionHeading.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
@@ -33,7 +33,7 @@ data class Acupoint(
         parcel.writeString(location)
         parcel.writeString(functions)
         parcel.writeString(operation)
-        parcel.writeString(precautions)
+        parcel.writeString(sectionHeading)
     }
 
     override fun describeContents(): Int = 0
